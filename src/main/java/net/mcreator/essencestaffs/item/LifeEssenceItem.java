@@ -1,0 +1,9 @@
+package net.mcreator.essencestaffs.item;
+
+import net.minecraft.world.item.Item;
+
+public class LifeEssenceItem extends Item {
+	public LifeEssenceItem() {
+		super(new Item.Properties());
+	}
+}
