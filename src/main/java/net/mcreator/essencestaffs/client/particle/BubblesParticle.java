@@ -52,7 +52,7 @@ public class BubblesParticle extends TextureSheetParticle {
         this.f_107219_ = false;
         // Multiplying by zero discards whatever speed the spawn call passed in.
         this.f_107215_ = vx * 0.0D;
-        this.f_107216_ = vy * 0D;
+        this.f_107216_ = vy * 0.0D;
         this.f_107217_ = vz * 0.0D;
 
         // Picks a sprite from the set once; nothing re-picks it later, so the frame never changes.

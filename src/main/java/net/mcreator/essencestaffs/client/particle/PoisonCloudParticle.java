@@ -48,7 +48,7 @@ public class PoisonCloudParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // Multiplying by zero discards whatever speed the spawn call passed in.
         this.f_107215_ = vx * 0.0D;
-        this.f_107216_ = vy * 0D;
+        this.f_107216_ = vy * 0.0D;
         this.f_107217_ = vz * 0.0D;
 
         this.m_108335_(spriteSet);
